@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -74,6 +76,9 @@ public class PlanetFactsTest {
         assertEquals("", String.valueOf(toolbar.getTitle()));
         assertTrue((screen.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertNotNull(toolbar.getMenu().findItem(R.id.share_button));
+        TypedArray foreground = toolbar.getContext().obtainStyledAttributes(new int[] {android.R.attr.textColorPrimary});
+        assertTrue("Up and Share draw dark on the light bar", Color.luminance(foreground.getColor(0, Color.WHITE)) < 0.5f);
+        foreground.recycle();
         for (int i = 1; i <= facts; i++) {
             View image = screen.findViewById(screen.getResources().getIdentifier("btn" + i, "id", screen.getPackageName()));
             assertTrue("btn" + i, image instanceof ImageView && image.hasOnClickListeners());
