@@ -58,7 +58,7 @@ public class MarsActivity extends AppCompatActivity {
             shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Example Studio");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.planetfacts");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts");
             // This branch does not return early, so after the chooser starts, the return value
             // still comes from the superclass for the share item too.
             startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -113,7 +113,7 @@ public class MarsActivity extends AppCompatActivity {
                 // "Try My New App.", a newline, then the store link. Keep that tail identical when
                 // adding facts so every share ends the same way.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Over 100,000 people have applied for a one-way trip to colonize Mars in 2022. \n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 // The chooser appears on every click instead of sending straight to an app the
                 // user picked before, so each share lets the user choose a target again.
@@ -131,7 +131,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "On Mars, sunsets are blue. \n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -145,7 +145,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "A year on Mars has 687 earth days. \n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -162,7 +162,7 @@ public class MarsActivity extends AppCompatActivity {
                 // sentence across lines costs nothing at runtime.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Mars has the tallest known mountain on a planet of our Solar System, " +
                         "with a height of 22 km (14 mi). \n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -180,7 +180,7 @@ public class MarsActivity extends AppCompatActivity {
                 // that leading space would produce "Seven tobe precise."
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Mars is populated entirely by robots. Seven to" +
                         " be precise. \n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -197,7 +197,7 @@ public class MarsActivity extends AppCompatActivity {
                 // is "...(iron oxide). " followed by a blank line, not a clean line end.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Mars is red because it is covered in rust (iron oxide)." +
                         " \n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -213,7 +213,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "The movie Gravity was more expensive " +
                         "than the Indian Mars mission. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -232,7 +232,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "On its one-year anniversary, the NASA's Curiosity" +
                         " Rover sang the “Happy Birthday” tune to itself on Mars. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -249,7 +249,7 @@ public class MarsActivity extends AppCompatActivity {
                 // the quotes in the btn8 message.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "The average temperature in Mars is -81°F (-63°C). " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -264,7 +264,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Your weight in Mars is over 60% less than on Earth." +
                         " \n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -279,7 +279,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Mars is about half the size of the Earth. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -295,7 +295,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "In 1997, three men from Yemen tried to sue NASA for " +
                         "invading Mars, claiming they had inherited it from their ancestors 3,000 years ago. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -311,7 +311,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "The soil on Mars is particularly good for growing" +
                         " asparagus. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -327,7 +327,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Google.com/Mars offers visible imagery view, " +
                         "infrared and elevation views of the planet Mars. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -343,7 +343,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Jupiter has 67 moons, Saturn has 62, Uranus 27, " +
                         "Neptune 14, Mars 2 and Earth just one. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -359,7 +359,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Scientists want to introduce global warming " +
                         "on Mars to make life habitable for colonization. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -375,7 +375,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Mars had an oxygen-rich atmosphere around 4 " +
                         "billion years ago. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -390,7 +390,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Mars has a flag. It was designed by a NASA engineer. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -406,7 +406,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "There are 5 planets you can see with the naked eye, " +
                         "not using a telescope: Mercury, Venus, Mars, Jupiter and Saturn. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -422,7 +422,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "According to NASA, it would cost about US$18,000 to send a " +
                         "letter to Mars. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -438,7 +438,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Mars has the largest dust storms in the Solar System. " +
                         "They can last for months and can cover the entire planet. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -454,7 +454,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Mars is the second smallest planet in the " +
                         "Solar System, after Mercury. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -474,7 +474,7 @@ public class MarsActivity extends AppCompatActivity {
                         "deceased scientists, writers and others who have contributed to the " +
                         "study of Mars. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -490,7 +490,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "The first successful Mars flyby was in 1965 by " +
                         "the Mariner 4. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -506,7 +506,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "In 1840, areographer Johann Heinrich Madler " +
                         "combined ten years of observations and drew the first map of Mars. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -522,7 +522,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Mars is located closer to the asteroid belt, so it has an increased chance of being struck " +
                         "by materials from that source. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -538,7 +538,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "The German Aerospace Center discovered that Earth lichens can survive in " +
                         "simulated Mars conditions. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -554,7 +554,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "The closest distance between Earth and Mars will continue to mildly" +
                         " decrease for the next 25,000 years. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -570,7 +570,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "In 1610, Mars was viewed by Galileo Galilei, " +
                         "the first one to see it via telescope. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -586,7 +586,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "4 billion years ago, Mars had an ocean covering 19% " +
                         "of the planet's surface. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -602,7 +602,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "A Martian day is about 44 minutes longer " +
                         "than an Earth day. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -618,7 +618,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "If you weighed 150 lb (68 kg) on Earth, " +
                         "you would weigh 57 lb (26 kg) on Mercury or Mars. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -634,7 +634,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Craters on Mars under 60 kilometres in " +
                         "diameter are named after towns on Earth with populations under 100,000. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -652,7 +652,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "UK's Royal Mail estimated in 2015 that it would cost" +
                         " £11,602 to send a letter to Mars. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -667,7 +667,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Mars has no magnetic field. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -683,7 +683,7 @@ public class MarsActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "According to a 1967 U.N. treaty," +
                         " nobody can own celestial bodies such as Mars or the Moon. " +
                         "\n\nTry My New App.\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.planetfacts"
+                        "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts"
                 );
                 // This is the last of the 36 fact buttons. Adding a fact means adding a view to
                 // activity_mars and a matching block like these. An id with no block keeps no

@@ -124,11 +124,11 @@ public class PlanetFactsTest {
 
         MarsActivity mars = open(MarsActivity.class);
         mars.findViewById(R.id.btn2).performClick();
-        assertShared(mars, "My New App", "On Mars, sunsets are blue." + TAIL + "com.example.planetfacts");
+        assertShared(mars, "My New App", "On Mars, sunsets are blue." + TAIL + "com.calmeno.planetfacts");
 
         SpaceActivity space = open(SpaceActivity.class);
         space.findViewById(R.id.btn94).performClick();
-        assertShared(space, "My New App", " Astronauts do not snore in space." + TAIL + "com.example.planetfacts");
+        assertShared(space, "My New App", " Astronauts do not snore in space." + TAIL + "com.calmeno.planetfacts");
     }
 
     @Test
@@ -139,11 +139,11 @@ public class PlanetFactsTest {
 
         MarsActivity mars = open(MarsActivity.class);
         ((Toolbar) mars.findViewById(R.id.myToolbar)).getMenu().performIdentifierAction(R.id.share_button, 0);
-        assertShared(mars, "Visti Example Studio", "https://play.google.com/store/apps/details?id=com.example.planetfacts");
+        assertShared(mars, "Visti Example Studio", "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts");
 
         SpaceActivity space = open(SpaceActivity.class);
         ((Toolbar) space.findViewById(R.id.myToolbar)).getMenu().performIdentifierAction(R.id.share_button, 0);
-        assertShared(space, "Visti Sample Studio", "https://play.google.com/store/apps/details?id=com.example.planetfacts");
+        assertShared(space, "Visti Sample Studio", "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts");
     }
 
     @Test
