@@ -48,7 +48,8 @@ public class PlanetFactsTest {
         }
     }
 
-    private static final String TAIL = " \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=";
+    private static final String LINK = "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts";
+    private static final String TAIL = " \n\nTry My New App.\n" + LINK;
 
     private static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
@@ -120,30 +121,30 @@ public class PlanetFactsTest {
     public void tappingAFactImageSharesThatFact() {
         EarthActivity earth = open(EarthActivity.class);
         earth.findViewById(R.id.btn44).performClick();
-        assertShared(earth, "My New App", "63 Earths can fit inside Uranus." + TAIL + "com.calmeno.planetfacts");
+        assertShared(earth, "My New App", "63 Earths can fit inside Uranus." + TAIL);
 
         MarsActivity mars = open(MarsActivity.class);
         mars.findViewById(R.id.btn2).performClick();
-        assertShared(mars, "My New App", "On Mars, sunsets are blue." + TAIL + "com.calmeno.planetfacts");
+        assertShared(mars, "My New App", "On Mars, sunsets are blue." + TAIL);
 
         SpaceActivity space = open(SpaceActivity.class);
         space.findViewById(R.id.btn94).performClick();
-        assertShared(space, "My New App", " Astronauts do not snore in space." + TAIL + "com.calmeno.planetfacts");
+        assertShared(space, "My New App", " Astronauts do not snore in space." + TAIL);
     }
 
     @Test
     public void shareActionSharesTheStoreLink() {
         EarthActivity earth = open(EarthActivity.class);
         ((Toolbar) earth.findViewById(R.id.myToolbar)).getMenu().performIdentifierAction(R.id.share_button, 0);
-        assertShared(earth, "Visti Example Developer", "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts");
+        assertShared(earth, "Visti Example Developer", LINK);
 
         MarsActivity mars = open(MarsActivity.class);
         ((Toolbar) mars.findViewById(R.id.myToolbar)).getMenu().performIdentifierAction(R.id.share_button, 0);
-        assertShared(mars, "Visti Example Studio", "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts");
+        assertShared(mars, "Visti Example Studio", LINK);
 
         SpaceActivity space = open(SpaceActivity.class);
         ((Toolbar) space.findViewById(R.id.myToolbar)).getMenu().performIdentifierAction(R.id.share_button, 0);
-        assertShared(space, "Visti Sample Studio", "https://play.google.com/store/apps/details?id=com.calmeno.planetfacts");
+        assertShared(space, "Visti Sample Studio", LINK);
     }
 
     @Test
